@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.model;
+public class ModelSilverfish extends ModelBase {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.ModelBiped;
+public abstract class RenderBiped extends RenderLiving {
+	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}

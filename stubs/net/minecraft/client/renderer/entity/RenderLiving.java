@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.ModelBase;
+public abstract class RenderLiving extends RenderLivingBase {
+	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}

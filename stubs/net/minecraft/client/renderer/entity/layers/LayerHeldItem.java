@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLivingBase renderer) {
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.entity;
+import java.util.*;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+public class EntityLivingBase extends Entity {
+	public final List<PotionEffect> effects = new ArrayList<>();
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+	public void func_70690_d(PotionEffect effect) {
+		effects.add(effect);
+	}
+	public void func_70645_a(DamageSource source) {
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.entity.effect;
+public class EntityLightningBolt {
+}
