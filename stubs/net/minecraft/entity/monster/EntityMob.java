@@ -12,7 +12,6 @@ public class EntityMob extends EntityLivingBase {
 	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI;
 	public EntityMob(World world) {
 		super(world);
 		func_110147_ax();
@@ -26,7 +25,6 @@ public class EntityMob extends EntityLivingBase {
 		return attributes.get(attribute);
 	}
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 	protected Item func_146068_u() {
 		return null;
