@@ -11,6 +11,4 @@ public class Entity {
 	}
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
-	public void func_180430_e(float distance, float damageMultiplier) {
-	}
 }
