@@ -145,7 +145,6 @@ public static class EntitybabyMolgera extends EntityMob {
         int y = (int)field_70163_u;
         int z = (int)field_70161_v;
         Entity entity = this;
-        super.func_180430_e(distance, damageMultiplier);
     }
 
     @Override

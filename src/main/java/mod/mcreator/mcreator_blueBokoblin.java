@@ -160,7 +160,6 @@ public static class EntityblueBokoblin extends EntityMob {
         int y = (int)field_70163_u;
         int z = (int)field_70161_v;
         Entity entity = this;
-        super.func_180430_e(distance, damageMultiplier);
     }
 
     @Override

@@ -99,6 +99,8 @@ assertEquals("zeldamobs:entity.molgera.growl", mob.func_184639_G().getRegistryNa
 assertEquals("zeldamobs:entity.molgera.hurt", mob.func_184601_bQ(null).getRegistryName().toString());
 assertEquals("zeldamobs:entity.molgera.death", mob.func_184615_bR().getRegistryName().toString());
 assertEquals("minecraft:molgera.png", draw(mob));
+mob.func_180430_e(5, 1);
+assertEquals(2, mob.damageTaken);
 }
 
 @Test
@@ -114,6 +116,8 @@ assertEquals("ModelBiped", renderer.model.getClass().getSimpleName());
 assertEquals("LayerHeldItem", renderer.layers.get(0).getClass().getSimpleName());
 assertEquals("LayerBipedArmor", renderer.layers.get(1).getClass().getSuperclass().getSimpleName());
 assertEquals("minecraft:bokoblin.png", draw(mob));
+mob.func_180430_e(5, 1);
+assertEquals(2, mob.damageTaken);
 }
 
 @Test
