@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -60,7 +59,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_babyMolgera.Entitybaby
 public void serverLoad(FMLServerStartingEvent event) {
 }
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 1;
 mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("zeldamobs:babyMolgera"), EntitybabyMolgera.class, "babyMolgera", entityID, instance, 64, 1, true, 16763955, 10053120);
 EntityRegistry.addSpawn(EntitybabyMolgera.class, (int)1, 3, 5, EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,7 +71,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_blueBokoblin.Entityblu
 public void serverLoad(FMLServerStartingEvent event) {
 }
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 2;
 mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("zeldamobs:blueBokoblin"), EntityblueBokoblin.class, "blueBokoblin", entityID, instance, 64, 1, true, 153, 26367);
 EntityRegistry.addSpawn(EntityblueBokoblin.class, (int)25, 1, 3, EnumCreatureType.MONSTER, (Biome[])clean(Biome.field_185377_q));

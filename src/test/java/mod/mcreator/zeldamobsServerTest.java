@@ -15,6 +15,8 @@ public class zeldamobsServerTest {
 public void serverRegistersNoRenderersOrItemModels() throws Exception {
 Loader.load(zeldamobs.class, Side.SERVER);
 assertEquals(2, EntityRegistry.entities.size());
+assertEquals(1, EntityRegistry.entities.get(0)[3]);
+assertEquals(2, EntityRegistry.entities.get(1)[3]);
 assertTrue(RenderingRegistry.renderers.isEmpty());
 assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 }

@@ -77,7 +77,7 @@ public void loadingRegistersMobsSpawnsAndShield() {
 Object[] molgera = entity("zeldamobs:babymolgera"), bokoblin = entity("zeldamobs:bluebokoblin");
 assertSame(mod, molgera[4]);
 assertSame(mod, bokoblin[4]);
-assertArrayEquals(new Object[] {16763955, 10053120, 153, 26367}, new Object[] {molgera[8], molgera[9], bokoblin[8], bokoblin[9]});
+assertArrayEquals(new Object[] {1, 16763955, 10053120, 2, 153, 26367}, new Object[] {molgera[3], molgera[8], molgera[9], bokoblin[3], bokoblin[8], bokoblin[9]});
 assertEquals("minecraft:desert 1 3-5; ", spawns(mcreator_babyMolgera.EntitybabyMolgera.class));
 assertEquals("minecraft:plains 25 1-3; minecraft:desert 25 1-3; minecraft:forest 25 1-3; minecraft:hell 25 1-3; ", spawns(mcreator_blueBokoblin.EntityblueBokoblin.class));
 ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(shield());
