@@ -62,7 +62,7 @@ public void preInit(FMLPreInitializationEvent event) {
 int entityID = 1;
 mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("zeldamobs:babyMolgera"), EntitybabyMolgera.class, "babyMolgera", entityID, instance, 64, 1, true, 16763955, 10053120);
-EntityRegistry.addSpawn(EntitybabyMolgera.class, (int)1, 3, 5, EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+EntityRegistry.addSpawn(EntitybabyMolgera.class, 1, 3, 5, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 }
 public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
 Iterator<Biome> itr = reg.iterator();
@@ -81,8 +81,8 @@ public static class EntitybabyMolgera extends EntityMob {
         super(world);
         field_70170_p = world;
 
-        this.field_70728_aV = (int)5;
-        this.field_70178_ae = (boolean)false;
+        this.field_70728_aV = 5;
+        this.field_70178_ae = false;
 
         addRandomArmor();
 
@@ -115,17 +115,17 @@ public static class EntitybabyMolgera extends EntityMob {
 
     @Override
     protected SoundEvent func_184639_G() {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.molgera.growl"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.molgera.growl"));
     }
 
     @Override
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.molgera.hurt"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.molgera.hurt"));
     }
 
     @Override
     protected SoundEvent func_184615_bR() {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.molgera.death"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.molgera.death"));
     }
 
     @Override

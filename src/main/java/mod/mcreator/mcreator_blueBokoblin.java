@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -57,11 +56,11 @@ return 0;
 }
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
-RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),(float) 0) {
+RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),0) {
 protected ResourceLocation func_110775_a(Entity entity) {
      return new ResourceLocation("bokoblin.png"); } };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+      customRender.func_177094_a(new LayerHeldItem(customRender));
+customRender.func_177094_a(new LayerBipedArmor(customRender) {
 protected void func_177177_a() {
 this.field_177189_c = new ModelBiped();
 this.field_177186_d = new ModelBiped();
@@ -74,7 +73,7 @@ public void preInit(FMLPreInitializationEvent event) {
 int entityID = 2;
 mobid = entityID;
 EntityRegistry.registerModEntity(new ResourceLocation("zeldamobs:blueBokoblin"), EntityblueBokoblin.class, "blueBokoblin", entityID, instance, 64, 1, true, 153, 26367);
-EntityRegistry.addSpawn(EntityblueBokoblin.class, (int)25, 1, 3, EnumCreatureType.MONSTER, (Biome[])clean(Biome.field_185377_q));
+EntityRegistry.addSpawn(EntityblueBokoblin.class, 25, 1, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 }
 public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
 Iterator<Biome> itr = reg.iterator();
@@ -93,8 +92,8 @@ public static class EntityblueBokoblin extends EntityMob {
         super(world);
         field_70170_p = world;
 
-        this.field_70728_aV = (int)5;
-        this.field_70178_ae = (boolean)true;
+        this.field_70728_aV = 5;
+        this.field_70178_ae = true;
 
         addRandomArmor();
 
@@ -130,17 +129,17 @@ public static class EntityblueBokoblin extends EntityMob {
 
     @Override
     protected SoundEvent func_184639_G() {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.bokoblin.attack"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.bokoblin.attack"));
     }
 
     @Override
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.bokoblin.hit"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.bokoblin.hit"));
     }
 
     @Override
     protected SoundEvent func_184615_bR() {
-    	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.bokoblin.death"));
+    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zeldamobs:entity.bokoblin.death"));
     }
 
     @Override

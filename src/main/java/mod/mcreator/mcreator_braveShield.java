@@ -69,13 +69,13 @@ return 1.0F;
 }
 @Override
 public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-float partialTicks = (float) 1;
+float partialTicks = 1;
 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 if(entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)1, (int)2));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 return ar;
 }
 
