@@ -161,9 +161,7 @@ public static class EntitybabyMolgera extends EntityMob {
         int x = (int)field_70165_t;
         int y = (int)field_70163_u;
         int z = (int)field_70161_v;
-        boolean dontremove = false;
-        dontremove = true;
-        return dontremove;
+        return true;
     }
 
     @Override
