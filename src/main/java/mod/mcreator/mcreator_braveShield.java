@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_braveShield {
 public void load(FMLInitializationEvent event) {
 if (event.getSide() == Side.CLIENT) {
-Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("zeldamobs:BraveShield", "inventory"));
+Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("zeldamobs:BraveShield", "inventory"));
 }
 }
 
@@ -43,7 +43,7 @@ public void preInit(FMLPreInitializationEvent event) {
 }
 public void registerRenderers() {
 }
-public static Item block = new ItembraveShield();
+public static Item item = new ItembraveShield();
 static class ItembraveShield extends Item {
 public ItembraveShield() {
 func_77656_e(0);
