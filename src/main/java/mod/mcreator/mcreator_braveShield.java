@@ -64,7 +64,7 @@ public int func_77626_a(ItemStack itemstack) {
 return 0;
 }
 @Override
-public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+public float func_150893_a(ItemStack itemstack, IBlockState block) {
 return 1.0F;
 }
 @Override
